@@ -6,32 +6,20 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 
-import com.Weldevik.checks.CheckCounter;
-import com.Weldevik.checks.CheckText;
-import com.Weldevik.codec.ShortKeyDecoder;
-import com.Weldevik.common.ShortTableDecoderA;
 import com.Weldevik.common.Supplier2;
 import com.Weldevik.common.VoidResult;
-import com.Weldevik.decoding.ShortArrayDecoder;
-import com.Weldevik.encoding.ShortStringDecoder;
+import com.Weldevik.decoding.XorStringCodecA;
 import com.Weldevik.functions.Task;
-import com.Weldevik.guard.GuardCounter;
 import com.Weldevik.json.JsonWrapper;
 import com.Weldevik.listeners.SwitchCheckedListener;
-import com.Weldevik.literals.LiteralDecoder;
 import com.Weldevik.meta.ClassInfo;
 import com.Weldevik.meta.Key;
-import com.Weldevik.numbers.NumberText;
 import com.Weldevik.prefs.PrefDelegate;
 import com.Weldevik.prefs.UiRunner;
-import com.Weldevik.probe.ProbeCounter;
-import com.Weldevik.retry.RetryGate;
 import com.Weldevik.runtime.BaseTask;
 import com.Weldevik.runtime.NullChecks;
 import com.Weldevik.runtime.PropertyRef;
 import com.Weldevik.runtime.ReflectionSupport;
-import com.Weldevik.strings.ShortTableDecoderI;
-import com.Weldevik.text.TextUnscrambler;
 
 import java.util.Map;
 import java.util.Objects;
@@ -54,13 +42,13 @@ public final class SwitchSettingView extends BaseSettingView {
     private static final short[] encodedShorts = new short[]{1291, 1289, 1310, 1309, 1320, 1292, 1298, 1295, 1304, 1299, 2490, 2488, 2473, 2445, 2479, 2488, 2491, 2446, 2474, 2484, 2473, 2494, 2485, 2549, 2548, 2439, 2307, 2334, 2319, 2311, 2340, 2315, 2311, 2319, 1824, 1826, 1833, 1832, 1792, 1836, 1853};
 
     public SwitchSettingView(Activity activity, String title, Map<String, String> options) {
-        int i = _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e4\u06e2\u06e5");
-        NullChecks.checkParameter(title, ShortStringDecoder.decode(encodedShorts, 0x1ab285 ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e2\u06e2\u06df"), 0x1ac943 ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e8\u06e3\u06e6"), i ^ 0x1ab34d));
-        int i1 = _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e3\u06e1\u06e1");
-        NullChecks.checkParameter(options, ShortArrayDecoder.decode(encodedShorts, 0x1aaea8 ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e1\u06df\u06e8"), 0x1abe4f ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e5\u06e5\u06e8"), i1 ^ 0x1ab10e));
         // Must run before getSwitch() below, because building the switch reads the activity passed
         // to the base class.
         super(activity, title);
+        int i = _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e4\u06e2\u06e5");
+        NullChecks.checkParameter(title, StringDecoder.xorChars(encodedShorts, 0x1ab285 ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e2\u06e2\u06df"), 0x1ac943 ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e8\u06e3\u06e6"), i ^ 0x1ab34d));
+        int i1 = _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e3\u06e1\u06e1");
+        NullChecks.checkParameter(options, StringDecoder.xorChars(encodedShorts, 0x1aaea8 ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e1\u06df\u06e8"), 0x1abe4f ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e5\u06e5\u06e8"), i1 ^ 0x1ab10e));
         this.options = options;
         this.enabled = true;
         // Built from the title and Boolean.FALSE; the loader in setup() casts its value to Boolean
@@ -72,8 +60,8 @@ public final class SwitchSettingView extends BaseSettingView {
 
             public SwitchFactory() {
                 super(0);
-                if (GuardCounter.value() <= 0) {
-                    Double d1 = Double.decode(StringDecoder.decode("oQ8puHdkFpSFnmvNTWedgArE"));
+                if (XorStringCodecA.getValue() <= 0) {
+                    Double d1 = Double.valueOf(StringDecoder.decode("oQ8puHdkFpSFnmvNTWedgArE"));
                     System.out.println(d1);
                 }
             }
@@ -90,7 +78,7 @@ public final class SwitchSettingView extends BaseSettingView {
                 switch1.setEnabled(false);
                 if (switch1.isChecked()) {
                     int i2 = _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e1\u06e1\u06e5");
-                    switch1.setTextColor(Color.parseColor(ShortTableDecoderI.decode(codes, 0x1aab06 ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e0\u06e1\u06e7"), 0x1ac607 ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e7\u06e7\u06e0"), i2 ^ 0x1aa9bc)));
+                    switch1.setTextColor(Color.parseColor(StringDecoder.xorChars(codes, 0x1aab06 ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e0\u06e1\u06e7"), 0x1ac607 ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e7\u06e7\u06e0"), i2 ^ 0x1aa9bc)));
                 }
 
                 // The listener is attached here, before setup() applies the stored value. So
@@ -110,8 +98,8 @@ public final class SwitchSettingView extends BaseSettingView {
         // First call to getSwitch(), which runs SwitchFactory.invoke().
         row.addView(this.getSwitch());
         this.rootLayout = row;
-        if (RetryGate.attempts() <= 0) {
-            Double d = Double.valueOf(TextUnscrambler.unscramble("c0xGPSlH3ZxqYcUMKZBgekQk5P"));
+        if (XorStringCodecA.getValue() <= 0) {
+            Double d = Double.valueOf(StringDecoder.decode("c0xGPSlH3ZxqYcUMKZBgekQk5P"));
             System.out.println(d);
         }
     }
@@ -128,8 +116,8 @@ public final class SwitchSettingView extends BaseSettingView {
         final class SwitchStateLoader extends BaseTask implements Task {
             public SwitchStateLoader() {
                 super(0);
-                if (ShortTableDecoderA.counter() <= 0) {
-                    double parseDouble = Double.parseDouble(LiteralDecoder.decode("gUEfqlug"));
+                if (XorStringCodecA.getValue() <= 0) {
+                    double parseDouble = Double.parseDouble(StringDecoder.decode("gUEfqlug"));
                     System.out.println(parseDouble);
                 }
             }
@@ -154,8 +142,8 @@ public final class SwitchSettingView extends BaseSettingView {
             }
         }
         UiRunner.post(0L, new SwitchStateLoader(), 1);
-        if (CheckCounter.value() <= 0) {
-            Long l = Long.valueOf(CheckText.decode("PKrPxrd"));
+        if (XorStringCodecA.getValue() <= 0) {
+            Long l = Long.valueOf(StringDecoder.decode("PKrPxrd"));
             System.out.println(l);
         }
     }
@@ -165,8 +153,8 @@ public final class SwitchSettingView extends BaseSettingView {
         final class SwitchEnabler extends BaseTask implements Task {
             public SwitchEnabler() {
                 super(0);
-                if (ProbeCounter.value() <= 0) {
-                    Long l = Long.decode(NumberText.decode("d1jhCv"));
+                if (XorStringCodecA.getValue() <= 0) {
+                    Long l = Long.decode(StringDecoder.decode("d1jhCv"));
                     System.out.println(l);
                 }
             }
@@ -190,9 +178,9 @@ public final class SwitchSettingView extends BaseSettingView {
         Key[] items = new Key[2];
         ClassInfo owner = ReflectionSupport.classOf(SwitchSettingView.class);
         int i = _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e3\u06e8\u06df");
-        String decodedName = ShortKeyDecoder.decode(encodedShorts, 0x1aab7b ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e0\u06e5\u06e0"), 0x1ab336 ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e2\u06e7\u06e1"), i ^ 0x1ab261);
+        String decodedName = StringDecoder.xorChars(encodedShorts, 0x1aab7b ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e0\u06e5\u06e0"), 0x1ab336 ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e2\u06e7\u06e1"), i ^ 0x1ab261);
         int i1 = _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e0\u06df\u06e0");
-        String decodedSignature = ShortTableDecoderA.decode(encodedShorts, 0x1aaf76 ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e1\u06e7\u06e2"), 0x1aab6c ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e0\u06e5\u06e1"), i1 ^ 0x1aa31c);
+        String decodedSignature = StringDecoder.xorChars(encodedShorts, 0x1aaf76 ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e1\u06e7\u06e2"), 0x1aab6c ^ _u6e8u6dfu6e7u6e3._ۣ۟ۢۤ۠_3("\u06e0\u06e5\u06e1"), i1 ^ 0x1aa31c);
         // Reference to a property of this class, built from the owner class, a name and a
         // signature.
         PropertyRef ref = new PropertyRef(owner, decodedName, decodedSignature);
