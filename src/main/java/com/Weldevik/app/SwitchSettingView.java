@@ -6,11 +6,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 
-import com.Weldevik.common.Supplier2;
+import com.Weldevik.common.Lazy;
 import com.Weldevik.common.VoidResult;
 import com.Weldevik.decoding.XorStringCodecA;
 import com.Weldevik.functions.Task;
-import com.Weldevik.json.JsonWrapper;
 import com.Weldevik.listeners.SwitchCheckedListener;
 import com.Weldevik.meta.ClassInfo;
 import com.Weldevik.meta.Key;
@@ -35,7 +34,7 @@ import veltedex.natives.StringDecoder;
 public final class SwitchSettingView extends BaseSettingView {
     public final Map<String, String> options;
     public boolean enabled;
-    public final Supplier2 switchLazy;
+    public final Lazy switchLazy;
     public final PrefDelegate holder;
     public final LinearLayout rootLayout;
     public static final Key[] sharedItems;
@@ -90,7 +89,7 @@ public final class SwitchSettingView extends BaseSettingView {
         }
         // Must be assigned before getSwitch() is first called, since getSwitch() reads this field
         // directly.
-        this.switchLazy = JsonWrapper.getSwitch(new SwitchFactory());
+        this.switchLazy = new Lazy(new SwitchFactory());
 
         LinearLayout row = new LinearLayout(this.activity);
         // 0 is LinearLayout.HORIZONTAL.

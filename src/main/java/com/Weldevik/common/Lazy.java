@@ -5,11 +5,11 @@ import com.Weldevik.functions.Task;
 /**
  * A lazy value: the task runs on the first getValue() only, later calls return its result.
  */
-public final class Supplier2 {
+public final class Lazy {
     private Task task;
     private Object value;
 
-    public Supplier2(Task task) {
+    public Lazy(Task task) {
         this.task = task;
     }
 
