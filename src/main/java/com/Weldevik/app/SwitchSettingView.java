@@ -37,7 +37,7 @@ public final class SwitchSettingView extends BaseSettingView {
     public final Lazy switchLazy;
     public final PrefDelegate holder;
     public final LinearLayout rootLayout;
-    public static final Key[] sharedItems;
+    public static final Key[] delegatedProperties;
     private static final short[] encodedShorts = new short[]{1291, 1289, 1310, 1309, 1320, 1292, 1298, 1295, 1304, 1299, 2490, 2488, 2473, 2445, 2479, 2488, 2491, 2446, 2474, 2484, 2473, 2494, 2485, 2549, 2548, 2439, 2307, 2334, 2319, 2311, 2340, 2315, 2311, 2319, 1824, 1826, 1833, 1832, 1792, 1836, 1853};
 
     public SwitchSettingView(Activity activity, String title, Map<String, String> options) {
@@ -127,7 +127,7 @@ public final class SwitchSettingView extends BaseSettingView {
                 Switch switch1 = view.getSwitch();
                 view = SwitchSettingView.this;
                 PrefDelegate delegate = view.holder;
-                Key[] items = SwitchSettingView.sharedItems;
+                Key[] items = SwitchSettingView.delegatedProperties;
                 // Slot 0 is the property reference passed to the delegate along with this view.
                 Key item = items[0];
                 Object value = delegate.getValue(view, item);
@@ -185,6 +185,6 @@ public final class SwitchSettingView extends BaseSettingView {
         PropertyRef ref = new PropertyRef(owner, decodedName, decodedSignature);
         Objects.requireNonNull(ReflectionSupport.factory);
         items[0] = ref;
-        sharedItems = items;
+        delegatedProperties = items;
     }
 }

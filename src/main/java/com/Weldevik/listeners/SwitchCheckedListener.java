@@ -17,6 +17,6 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
     @Override
     @SuppressWarnings("unchecked")
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        view.holder.setValue(view, SwitchSettingView.sharedItems[0], isChecked);
+        view.holder.setValue(view, SwitchSettingView.delegatedProperties[0], isChecked);
     }
 }
