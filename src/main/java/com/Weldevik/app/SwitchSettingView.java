@@ -70,9 +70,7 @@ public final class SwitchSettingView extends BaseSettingView {
                 // Builds the switch on first use. It starts disabled so the user cannot toggle it
                 // before refresh() enables it.
                 Switch switch1 = new Switch(SwitchSettingView.this.activity);
-                String string = title;
-                SwitchSettingView view = SwitchSettingView.this;
-                switch1.setText(string);
+                switch1.setText(title);
                 switch1.setSingleLine(true);
                 switch1.setEnabled(false);
                 if (switch1.isChecked()) {
@@ -83,7 +81,7 @@ public final class SwitchSettingView extends BaseSettingView {
                 // The listener is attached here, before setup() applies the stored value. So
                 // setChecked in the loader fires it whenever the stored value differs from the
                 // current state.
-                switch1.setOnCheckedChangeListener(new SwitchCheckedListener(view));
+                switch1.setOnCheckedChangeListener(new SwitchCheckedListener(SwitchSettingView.this));
                 return switch1;
             }
         }
@@ -92,8 +90,7 @@ public final class SwitchSettingView extends BaseSettingView {
         this.switchLazy = new Lazy(new SwitchFactory());
 
         LinearLayout row = new LinearLayout(this.activity);
-        // 0 is LinearLayout.HORIZONTAL.
-        row.setOrientation(0);
+        row.setOrientation(LinearLayout.HORIZONTAL);
         // First call to getSwitch(), which runs SwitchFactory.invoke().
         row.addView(this.getSwitch());
         this.rootLayout = row;
@@ -125,19 +122,11 @@ public final class SwitchSettingView extends BaseSettingView {
             public Object invoke() {
                 SwitchSettingView view = SwitchSettingView.this;
                 Switch switch1 = view.getSwitch();
-                view = SwitchSettingView.this;
-                PrefDelegate delegate = view.holder;
-                Key[] items = SwitchSettingView.delegatedProperties;
                 // Slot 0 is the property reference passed to the delegate along with this view.
-                Key item = items[0];
-                Object value = delegate.getValue(view, item);
-                // A non-Boolean value fails this cast, and a null one fails the unboxing on the
-                // next line.
-                Boolean checked = (Boolean) value;
-                boolean isChecked = checked;
-                switch1.setChecked(isChecked);
-                VoidResult result = VoidResult.INSTANCE;
-                return result;
+                Object value = view.holder.getValue(view, delegatedProperties[0]);
+                // A non-Boolean value fails this cast, and a null one fails its unboxing.
+                switch1.setChecked((Boolean) value);
+                return VoidResult.INSTANCE;
             }
         }
         UiRunner.post(0L, new SwitchStateLoader(), 1);
